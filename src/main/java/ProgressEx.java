@@ -56,7 +56,7 @@ public class ProgressEx extends Jlet implements ActionListener
 		LabelComponent completeLabel=new LabelComponent("전송 완료");
 		new DialogComponent(completeLabel,"Imformaiton",1).doModal();
 		// Returns the label and bar to their starting state for the next press.
-		label.setLabel("전송 준비중!!!!");
+		label.setLabel("전송 준비중!!!");
 		pro.setValue(0);
 	}
 
