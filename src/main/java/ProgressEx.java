@@ -7,7 +7,6 @@ import org.kwis.msp.lcdui.Jlet;
 import org.kwis.msp.lwc.ActionListener;
 import org.kwis.msp.lwc.ButtonComponent;
 import org.kwis.msp.lwc.Component;
-import org.kwis.msp.lwc.ContainerComponent;
 import org.kwis.msp.lwc.DialogComponent;
 import org.kwis.msp.lwc.FormComponent;
 import org.kwis.msp.lwc.LabelComponent;
@@ -29,9 +28,9 @@ public class ProgressEx extends Jlet implements ActionListener
 	{
 		button.setActionListener(this,null);
 		pro.setValue(0);
-		((ContainerComponent)form).addComponent(label);
-		((ContainerComponent)form).addComponent(pro);
-		((ContainerComponent)form).addComponent(button);
+		form.addComponent(label);
+		form.addComponent(pro);
+		form.addComponent(button);
 		form.setGab(5);
 		shell.addComponent(form);
 		shell.show();
@@ -48,7 +47,7 @@ public class ProgressEx extends Jlet implements ActionListener
 			pro.setValue(i);
 			label.setLabel(pro.getValue()+"% 진행완료");
 			try{Thread.sleep(200);} catch(InterruptedException e){}
-			((ContainerComponent)shell).repaint();
+			shell.repaint();
 			// Forces the queued repaint to be handled right away, so each step appears while the
 			// loop is still running.
 			shell.serviceRepaints();
